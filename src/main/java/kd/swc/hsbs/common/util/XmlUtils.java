@@ -114,7 +114,7 @@ public class XmlUtils {
 
         String apiName = rootElement.elementText("Name");
         String apiId = rootElement.elementText("Id");
-        rootElement.elementText("Number");
+        String apiNumber = rootElement.elementText("Number");
         String apiType = rootElement.elementText("ApiType");
         for (Object data : elements) {
             Element element = (Element) data;
@@ -122,7 +122,7 @@ public class XmlUtils {
             // apiType = 2 以接口为准
             if ("2".equals(apiType)) {
                 param.setEntityName(apiName);
-                param.setEntityNumber(apiId);
+                param.setEntityNumber(apiNumber);
             } else {
                 // 单据以单据为准
                 param.setEntityName(entityElement.elementText("Description"));

@@ -103,7 +103,7 @@ public class UtilsTest {
         ApiXmlParam param = XmlUtils.parse(api("2", "<Id>7</Id>", entity("e1", "Entity one", "a")))
                 .getOutputParams().get(0);
         assertEquals("Api name", param.getEntityName());
-        assertEquals("7", param.getEntityNumber());
+        assertEquals("api_no", param.getEntityNumber());
         assertEquals("2", param.getEntityType());
     }
 
