@@ -113,7 +113,6 @@ public class XmlUtils {
 
 
         String apiName = rootElement.elementText("Name");
-        String apiId = rootElement.elementText("Id");
         String apiNumber = rootElement.elementText("Number");
         String apiType = rootElement.elementText("ApiType");
         for (Object data : elements) {
