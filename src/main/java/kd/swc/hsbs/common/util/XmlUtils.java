@@ -115,8 +115,7 @@ public class XmlUtils {
         String apiName = rootElement.elementText("Name");
         String apiNumber = rootElement.elementText("Number");
         String apiType = rootElement.elementText("ApiType");
-        for (Object data : elements) {
-            Element element = (Element) data;
+        for (Element element : elements) {
             ApiXmlParam param = new ApiXmlParam();
             // apiType = 2 以接口为准
             if ("2".equals(apiType)) {
