@@ -21,7 +21,7 @@ public class TreeUtils {
         // The node's own id comes first, then its descendants, with each child placed after its
         // own subtree. Root 1 with child 2, which holds 3, gives [1, 3, 2]. Non-numeric ids are
         // logged and skipped.
-        List<Long> subNodes = new ArrayList();
+        List<Long> subNodes = new ArrayList<>();
         if (node == null) {
             return subNodes;
         }
