@@ -181,9 +181,9 @@ public class BatchGenerateReturnInfo implements Serializable {
      * the current user's date format, so other code should not parse them as a fixed pattern.
      */
     public void setFirstPeriod(Date startDate, Date endDate) {
-        Map<String, String> fPeriod = new HashMap(16);
-        fPeriod.put("startdate", SWCDateTimeUtils.formatUseUserFormat(startDate));
-        fPeriod.put("enddate", SWCDateTimeUtils.formatUseUserFormat(endDate));
+        Map<String, String> fPeriod = new HashMap<>(16);
+        fPeriod.put(START_DATE, SWCDateTimeUtils.formatUseUserFormat(startDate));
+        fPeriod.put(END_DATE, SWCDateTimeUtils.formatUseUserFormat(endDate));
         this.setFirstPeriod(fPeriod);
     }
 
@@ -192,9 +192,9 @@ public class BatchGenerateReturnInfo implements Serializable {
      * for the current user.
      */
     public void setLastPeriod(Date startDate, Date endDate) {
-        Map<String, String> fPeriod = new HashMap(16);
-        fPeriod.put("startdate", SWCDateTimeUtils.formatUseUserFormat(startDate));
-        fPeriod.put("enddate", SWCDateTimeUtils.formatUseUserFormat(endDate));
-        this.setLastPeriod(fPeriod);
+        Map<String, String> lPeriod = new HashMap<>(16);
+        lPeriod.put(START_DATE, SWCDateTimeUtils.formatUseUserFormat(startDate));
+        lPeriod.put(END_DATE, SWCDateTimeUtils.formatUseUserFormat(endDate));
+        this.setLastPeriod(lPeriod);
     }
 }
